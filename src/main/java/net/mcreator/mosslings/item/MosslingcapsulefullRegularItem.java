@@ -1,0 +1,9 @@
+package net.mcreator.mosslings.item;
+
+import net.minecraft.world.item.Item;
+
+public class MosslingcapsulefullRegularItem extends Item {
+	public MosslingcapsulefullRegularItem() {
+		super(new Item.Properties());
+	}
+}

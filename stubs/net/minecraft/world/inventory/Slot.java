@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1: a menu slot over one slot of an inventory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Inventory container;
+	protected final int slot;
+	public final int x, y;
+
+	public Slot(Inventory container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+}
