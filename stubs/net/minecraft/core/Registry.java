@@ -1,13 +1,17 @@
-// Stand-in for Minecraft 1.21.1: a registry, the values bound under each id in order.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
+	public final String name;
+
+	public Registry(String name) {
+		this.name = name;
+		net.minecraft.core.registries.Registries.ALL.add(this);
+	}
+
 	public ResourceLocation getKey(Object value) {
-		return entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
 	}
 }

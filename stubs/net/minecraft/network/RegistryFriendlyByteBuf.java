@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.21.1: the extra data sent with an opened menu.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
-import java.util.Deque;
 
-public class RegistryFriendlyByteBuf {
-	private final Deque<Byte> bytes = new ArrayDeque<>();
-
-	public RegistryFriendlyByteBuf writeByte(int value) {
-		bytes.add((byte) value);
-		return this;
+public class RegistryFriendlyByteBuf extends ArrayDeque<Byte> {
+	public void writeByte(int value) {
+		add((byte) value);
 	}
 
 	public byte readByte() {
-		return bytes.remove();
+		return remove();
 	}
 }

@@ -1,35 +1,18 @@
-// Stand-in for Minecraft 1.21.1: a namespaced id, checked as the game checks it.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in id " + namespace + ":" + path);
-	}
-
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = id.split(":", 2);
+		return parts.length < 2 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

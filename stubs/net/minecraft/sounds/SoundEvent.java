@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a sound event, named by the id of its sounds.json entry.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

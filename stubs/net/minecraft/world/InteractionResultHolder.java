@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: the result of using an item, with the stack left in hand.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
+public record InteractionResultHolder<T>(T getObject) {
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1: what makes a menu on the server.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

@@ -1,96 +1,57 @@
-// Stand-in for the NeoForge 21.1 loader: reads the mod id from neoforge.mods.toml, builds the mod
-// bus, constructs the mod's @Mod class found on the class path, registers its @EventBusSubscriber
-// classes for the running side, fires the registration events, then prints what they hold.
+// Stand-in for the NeoForge loader: starts the mod as the loader does, then prints what it holds.
 package net.neoforged.fml;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
+	// Builds the mod bus, constructs the @Mod("mosslings") class found on the class path, registers
+	// the @EventBusSubscriber classes of the side, then fires the registration events.
 	public static void launch(Dist dist) throws Exception {
-		String modId;
-		try (InputStream toml = Launcher.class.getResourceAsStream("/META-INF/neoforge.mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.readAllBytes()));
-			matcher.find();
-			modId = matcher.group(1);
-		}
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator/" + modId))) {
-			Path dir = Path.of(url.toURI()), root = dir.getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(dir)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
+		for (java.net.URL url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator/mosslings"))) {
+			Path root = Path.of(url.toURI()).resolve("../../..");
+			for (Path file : Files.walk(Path.of(url.toURI())).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals("mosslings"))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+					bus.register(type);
 			}
 		}
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-		}
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				bus.register(type);
-		}
-		Registries.ALL.forEach((key, registry) -> bus.post(new RegisterEvent(key, registry)));
-		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		bus.post(new RegisterSpawnPlacementsEvent(SpawnPlacements.DATA));
-		bus.post(new RegisterCapabilitiesEvent());
-		if (dist == Dist.CLIENT) {
-			Minecraft minecraft = Minecraft.getInstance();
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layerDefinitions));
-			bus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.renderers));
-			bus.post(new RegisterParticleProvidersEvent(minecraft.particleProviders));
-			bus.post(new RegisterMenuScreensEvent(minecraft.screens));
-		}
+		Registries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent()).forEach(bus::post);
+		if (dist == Dist.CLIENT)
+			List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()).forEach(bus::post);
 	}
 
-	// Starts the mod on the side given (CLIENT or DEDICATED_SERVER; the client by default).
+	// The side is CLIENT (the default) or DEDICATED_SERVER.
 	public static void main(String[] args) throws Exception {
-		Dist dist = args.length > 0 ? Dist.valueOf(args[0]) : Dist.CLIENT;
-		launch(dist);
-		Registries.ALL.forEach((key, registry) -> print(key.location().getPath(), registry.keySet()));
-		print("EntityAttributeCreationEvent", DefaultAttributes.SUPPLIERS.keySet());
-		print("RegisterSpawnPlacementsEvent", SpawnPlacements.DATA.keySet());
-		print("RegisterCapabilitiesEvent", Capabilities.ItemHandler.ITEM.providers.keySet());
-		if (dist == Dist.CLIENT) {
-			Minecraft minecraft = Minecraft.getInstance();
-			print("RegisterLayerDefinitions", minecraft.layerDefinitions.keySet());
-			print("RegisterRenderers", minecraft.renderers.keySet());
-			print("RegisterParticleProvidersEvent", minecraft.particleProviders.keySet());
-			print("RegisterMenuScreensEvent", minecraft.screens.keySet());
-		}
-	}
-
-	private static void print(String name, Collection<?> entries) {
-		System.out.println(name + ": " + entries.size() + " " + entries.stream().map(Registries::idOf).sorted().toList());
+		launch(Dist.valueOf(args.length > 0 ? args[0] : "CLIENT"));
+		Minecraft minecraft = Minecraft.getInstance();
+		Map<String, Set<?>> held = new LinkedHashMap<>();
+		Registries.ALL.forEach(registry -> held.put(registry.name, registry.keySet()));
+		held.put("EntityAttributeCreationEvent", DefaultAttributes.SUPPLIERS.keySet());
+		held.put("RegisterSpawnPlacementsEvent", SpawnPlacements.DATA.keySet());
+		held.put("RegisterCapabilitiesEvent", Capabilities.ItemHandler.ITEM.providers.keySet());
+		held.put("RegisterLayerDefinitions", minecraft.layerDefinitions.keySet());
+		held.put("RegisterRenderers", minecraft.renderers.keySet());
+		held.put("RegisterParticleProvidersEvent", minecraft.particleProviders.keySet());
+		held.put("RegisterMenuScreensEvent", minecraft.screens.keySet());
+		// Each entry by its registry id, where it has one.
+		held.forEach((name, entries) -> System.out.println(name + ": " + entries.size() + " " + entries.stream()
+				.map(entry -> Registries.ALL.stream().map(registry -> (Object) registry.getKey(entry)).filter(Objects::nonNull).findFirst().orElse(entry) + "").sorted().toList()));
 	}
 }

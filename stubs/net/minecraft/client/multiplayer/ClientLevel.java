@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1: the client's level.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 }

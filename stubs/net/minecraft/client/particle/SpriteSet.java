@@ -1,13 +1,5 @@
-// Stand-in for Minecraft 1.21.1: the sprites that a particle's json names.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SpriteSet(List<ResourceLocation> sprites) {
-	public ResourceLocation get(Random random) {
-		return sprites.get(random.nextInt(sprites.size()));
-	}
+public record SpriteSet(java.util.List<net.minecraft.resources.ResourceLocation> sprites) {
 }

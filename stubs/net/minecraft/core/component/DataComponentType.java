@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the key of a data component on an item stack.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 public class DataComponentType<T> {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1: the data components that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
-import net.minecraft.world.item.component.ItemContainerContents;
+import java.util.List;
 
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<List<net.minecraft.world.item.ItemStack>> CONTAINER = new DataComponentType<>();
 }

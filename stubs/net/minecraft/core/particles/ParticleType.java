@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a particle type.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a particle type without options. The stand-in client has no
-// particle limit, so overrideLimiter changes nothing.
+// Stand-in for Minecraft. The stand-in has no particle limit to override.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a text component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an entity in a level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private BlockPos position = new BlockPos(0, 0, 0);
+	public BlockPos position;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -21,13 +21,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public BlockPos blockPosition() {
-		return position;
-	}
-
-	public void setPos(BlockPos position) {
-		this.position = position;
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.1: an entity type, made by its builder. Tracking, update and
-// velocity settings are for the network, and the hitbox size for collisions, which the stand-in
-// has not.
+// Stand-in for Minecraft. Tracking, updates and size are for the network and hitbox: unused here.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -17,22 +14,19 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T spawn(Level level, BlockPos pos) {
+	public void spawn(Level level, net.minecraft.core.BlockPos pos) {
 		T entity = create(level);
-		entity.setPos(pos);
-		level.addFreshEntity(entity);
-		return entity;
+		entity.position = pos;
+		level.entities.add(entity);
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
+			super(factory);
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -56,7 +50,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory);
+			return this;
 		}
 	}
 }

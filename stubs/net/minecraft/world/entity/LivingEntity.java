@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1: a living entity, which reads its type's attributes when made.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private float health;
+	private final float health;
 	private boolean baby;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -17,20 +15,12 @@ public abstract class LivingEntity extends Entity {
 		health = getMaxHealth();
 	}
 
-	public double getAttributeValue(Attributes attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
 		return health;
-	}
-
-	public boolean isBaby() {
-		return baby;
 	}
 
 	public void setBaby(boolean baby) {
@@ -38,6 +28,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getAgeScale() {
-		return isBaby() ? 0.5f : 1f;
+		return baby ? 0.5f : 1f;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1: a mob, and the plain spawn rule: something solid underfoot.
+// Stand-in for Minecraft: a mob, and the plain spawn rule: a block underfoot.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
@@ -12,10 +11,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20);
 	}
 
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level, BlockPos pos) {
-		return !level.getBlockState(pos.below()).isAir();
+	public static boolean checkMobSpawnRules(Level level, BlockPos pos) {
+		return level.blocks.containsKey(pos.below());
 	}
 }

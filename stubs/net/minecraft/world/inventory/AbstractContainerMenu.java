@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a menu and its slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,21 +8,18 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected void addSlot(Slot slot) {
 		slots.add(slot);
-		return slot;
 	}
 
 	public abstract boolean stillValid(Player player);

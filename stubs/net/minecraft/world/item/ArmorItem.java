@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a piece of armour, worn in the slot of its type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

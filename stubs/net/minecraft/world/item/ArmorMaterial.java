@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1: an armour material, its defense by piece.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.Map;
-
-public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
+public record ArmorMaterial(java.util.Map<ArmorItem.Type, Integer> defense, int enchantmentValue) {
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.21.1: the item that places its block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -18,9 +19,8 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		context.getLevel().setBlockAndUpdate(context.getClickedPos(), block.defaultBlockState());
-		context.getItemInHand().shrink(1);
-		return InteractionResult.SUCCESS;
+	public void useOn(Player player, InteractionHand hand, BlockPos pos) {
+		player.level().blocks.put(pos, block);
+		player.getItemInHand(hand).shrink(1);
 	}
 }

@@ -1,37 +1,24 @@
-// Stand-in for Minecraft 1.21.1: an item.
+// Stand-in for Minecraft. Nothing here stacks items, so stack sizes go unread.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		maxStackSize = properties.maxStackSize;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
+	public void useOn(Player player, InteractionHand hand, BlockPos pos) {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

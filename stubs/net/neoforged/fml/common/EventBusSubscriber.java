@@ -1,13 +1,9 @@
-// Stand-in for NeoForge 21.1: marks a class whose static listeners the loader registers on the
-// sides named.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static net.neoforged.api.distmarker.Dist.*;
 
-import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	net.neoforged.api.distmarker.Dist[] value() default {CLIENT, DEDICATED_SERVER};
 }

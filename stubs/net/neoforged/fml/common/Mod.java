@@ -1,10 +1,7 @@
-// Stand-in for NeoForge 21.1: marks the class that the loader constructs for a mod id.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-import net.neoforged.neoforge.items.IItemHandler;
 
 public class Capabilities {
 	public static class ItemHandler {
-		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<net.neoforged.neoforge.items.IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

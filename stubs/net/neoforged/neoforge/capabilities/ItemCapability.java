@@ -1,18 +1,17 @@
-// Stand-in for NeoForge 21.1: a capability of item stacks, with the provider registered for each
-// item.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
-	public final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+	public final Map<Item, BiFunction<ItemStack, C, T>> providers = new HashMap<>();
 
 	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
+		BiFunction<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.apply(stack, context);
 	}
 }

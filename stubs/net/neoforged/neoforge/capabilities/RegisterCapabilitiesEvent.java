@@ -1,12 +1,12 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import java.util.function.BiFunction;
 
-public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, Item... items) {
+import net.minecraft.world.item.*;
+
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
 		for (Item item : items)
 			capability.providers.put(item, provider);
 	}

@@ -1,14 +1,13 @@
-// Stand-in for NeoForge 21.1: a spawn egg, which spawns its entity type where it is used. The
-// colours only tint its texture.
+// Stand-in for NeoForge. The colours only tint the egg.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -19,9 +18,8 @@ public class DeferredSpawnEggItem extends Item {
 	}
 
 	@Override
-	public InteractionResult useOn(UseOnContext context) {
-		type.get().spawn(context.getLevel(), context.getClickedPos());
-		context.getItemInHand().shrink(1);
-		return InteractionResult.SUCCESS;
+	public void useOn(Player player, InteractionHand hand, BlockPos pos) {
+		type.get().spawn(player.level(), pos);
+		player.getItemInHand(hand).shrink(1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: an inventory of slots.
+// Stand-in for NeoForge: an inventory of slots.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,10 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: a menu slot over one slot of an item handler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;

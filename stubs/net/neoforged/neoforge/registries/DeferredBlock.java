@@ -1,12 +1,11 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceLocation id) {
-		super(Registries.BLOCK, id);
+	DeferredBlock(Registry<Block> registry, net.minecraft.resources.ResourceLocation id) {
+		super(registry, id);
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Registry;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) {
-		super(Registries.ITEM, id);
+	DeferredItem(Registry<Item> registry, net.minecraft.resources.ResourceLocation id) {
+		super(registry, id);
 	}
 }

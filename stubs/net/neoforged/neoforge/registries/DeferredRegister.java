@@ -1,31 +1,30 @@
-// Stand-in for NeoForge 21.1: entries of one registry, made and bound when its registry event
-// fires on the bus that this is registered on.
+// Stand-in for NeoForge: entries of one registry, made and bound when its registry event fires on
+// the bus that this is registered on.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final Registry<T> registry;
 	private final String namespace;
+	private final BiFunction<Registry<T>, ResourceLocation, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
+	private DeferredRegister(Registry<T> registry, String namespace, BiFunction<Registry<T>, ResourceLocation, DeferredHolder<T, ?>> holders) {
+		this.registry = registry;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, DeferredHolder::new);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -36,49 +35,26 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+	// The holder is a DeferredBlock or DeferredItem in those registers.
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
+		DeferredHolder<T, ?> holder = holders.apply(registry, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, sup);
-		return holder;
+		return (H) holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(registryKey, id);
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get)));
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registry, holder.getId(), sup::get)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(id);
+		private Blocks(String namespace) {
+			super(Registries.BLOCK, namespace, DeferredBlock::new);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(id);
+		private Items(String namespace) {
+			super(Registries.ITEM, namespace, DeferredItem::new);
 		}
 	}
 }

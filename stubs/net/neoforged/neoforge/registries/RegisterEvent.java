@@ -1,25 +1,20 @@
-// Stand-in for NeoForge 21.1: fired once for each registry, to fill it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
 
-public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final Registry<?> registry;
 
-	public RegisterEvent(ResourceKey<?> registryKey, Registry<?> registry) {
-		this.registryKey = registryKey;
+	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey))
-			((Registry<T>) registry).put(name, valueSupplier.get());
+	public <T> void register(Registry<T> registry, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registry == this.registry)
+			registry.put(name, valueSupplier.get());
 	}
 }

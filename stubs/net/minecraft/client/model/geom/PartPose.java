@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the placeholder models are not posed.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

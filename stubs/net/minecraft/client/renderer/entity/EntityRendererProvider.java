@@ -1,28 +1,14 @@
-// Stand-in for Minecraft 1.21.1: builds a renderer; its context bakes the registered layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Mob;
-
-public interface EntityRendererProvider<T extends Mob> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
 	MobRenderer<T, ?> create(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().bakeRoot();
+			return net.minecraft.client.Minecraft.getInstance().layerDefinitions.get(layer).get().bakeRoot();
 		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a player's 36 inventory slots (0 to 8 the hotbar) and the
-// offhand, slot 40.
+// Stand-in for Minecraft: 36 slots (0 to 8 the hotbar), then the offhand, 40.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

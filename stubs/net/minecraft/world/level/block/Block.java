@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) {
 	}
 }

@@ -1,38 +1,24 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
+			Minecraft.getInstance().layerDefinitions.put(layerLocation, supplier);
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-			this.renderers = renderers;
-		}
-
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			renderers.put(entityType, provider);
+			Minecraft.getInstance().renderers.put(entityType, provider);
 		}
 	}
 }

@@ -1,27 +1,15 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
-
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.inventory.*;
 
-public class RegisterMenuScreensEvent extends Event {
-	private final Map<MenuType<?>, ScreenConstructor<?, ?>> screens;
-
-	public RegisterMenuScreensEvent(Map<MenuType<?>, ScreenConstructor<?, ?>> screens) {
-		this.screens = screens;
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> menuType, ScreenConstructor<M> screenConstructor) {
+		net.minecraft.client.Minecraft.getInstance().screens.put(menuType, screenConstructor);
 	}
 
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) {
-		screens.put(menuType, screenConstructor);
-	}
-
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U create(M menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

@@ -21,7 +21,7 @@ public class CapsulebeltItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// The menu reads the belt from the hand that the sent byte names: 0 main hand, 1 offhand.
+		// The byte names the hand that holds the belt: 0 main hand, 1 offhand.
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {

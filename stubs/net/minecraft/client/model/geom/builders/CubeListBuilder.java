@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.21.1: the cubes of a part, each as origin and size.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
+public class CubeListBuilder extends java.util.ArrayList<float[]> {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] {x, y, z, width, height, depth});
+		add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 }

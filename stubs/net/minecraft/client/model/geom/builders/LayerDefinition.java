@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.1: a model layer, baked into its parts.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}
 
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() {
+		return mesh.getRoot();
 	}
 }

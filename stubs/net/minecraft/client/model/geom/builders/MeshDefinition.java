@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final ModelPart root = new ModelPart(java.util.List.of(), new java.util.HashMap<>());
 
-	public PartDefinition getRoot() {
+	public ModelPart getRoot() {
 		return root;
 	}
 }

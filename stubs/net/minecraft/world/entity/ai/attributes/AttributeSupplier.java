@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the attribute values of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.EnumMap;
@@ -6,8 +6,6 @@ import java.util.Map;
 
 public record AttributeSupplier(Map<Attributes, Double> values) {
 	public double getValue(Attributes attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return values.get(attribute);
 	}
 
@@ -24,7 +22,7 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

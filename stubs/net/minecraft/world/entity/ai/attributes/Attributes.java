@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the attributes that the mod's mobs set.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public enum Attributes {

@@ -1,21 +1,11 @@
 package net.mcreator.mosslings.client.gui;
 
 import net.mcreator.mosslings.world.inventory.SummonmosslingsecretmenuMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class SummonmosslingsecretmenuScreen extends AbstractContainerScreen<SummonmosslingsecretmenuMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("mosslings:textures/screens/summonmosslingsecretmenu.png");
-
+public class SummonmosslingsecretmenuScreen extends PlaceholderScreen<SummonmosslingsecretmenuMenu> {
 	public SummonmosslingsecretmenuScreen(SummonmosslingsecretmenuMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "summonmosslingsecretmenu");
 	}
 }

@@ -4,21 +4,26 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The mod's model geometry is missing, so each model is this one plain cube until it is made.
- */
+// The models' geometry is missing: each is one plain cube until it is made.
 public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart bb_main;
 
 	public PlaceholderModel(ModelPart root) {
 		this.bb_main = root.getChild("bb_main");
+	}
+
+	// The layer of a model, "mosslings:<its class name in lower case>", part "main".
+	protected static ModelLayerLocation layer(String model) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosslings", model), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

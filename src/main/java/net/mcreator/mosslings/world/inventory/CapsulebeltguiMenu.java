@@ -18,7 +18,7 @@ public class CapsulebeltguiMenu extends AbstractContainerMenu {
 
 	public CapsulebeltguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(MosslingsModMenus.CAPSULEBELTGUI.get(), id);
-		// The belt in the hand that the opening sent; its slots come first, then the player's.
+		// The belt's slots first, then the player's inventory and hotbar.
 		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		this.itemstack = inv.player.getItemInHand(hand);
 		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.21.1.
-package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
-}
