@@ -1,15 +1,15 @@
-// Stand-in for Minecraft: the client, with what the client events registered, and its screen.
+// Stand-in for Minecraft: the client.
 package net.minecraft.client;
 
 import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
@@ -26,19 +26,14 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	// The client's part of an opened menu: its type makes it from the data sent, and the screen
-	// registered for the type shows it. A dedicated server has none.
+	// The client's part of opening a menu. A dedicated server has no screens.
 	public void openScreen(MenuType<?> type, int id, Inventory inventory, net.minecraft.network.chat.Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor constructor = screens.get(type);
 		if (constructor != null)
-			screen = constructor.create(type.create(id, inventory, extraData), inventory, title);
+			screen = constructor.create(type.factory().create(id, inventory, extraData), inventory, title);
 	}
 
-	public <T extends Mob> MobRenderer<T, ?> getRenderer(T entity) {
-		return ((EntityRendererProvider<T>) renderers.get(entity.getType())).create(new EntityRendererProvider.Context());
-	}
-
-	// Made by the provider registered for its type, over the sprites that particles/<id>.json names.
+	// With the sprites that particles/<id>.json names.
 	public Particle createParticle(SimpleParticleType type, double x, double y, double z) throws Exception {
 		ResourceLocation id = net.minecraft.core.registries.Registries.PARTICLE_TYPE.getKey(type);
 		String json = new String(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").readAllBytes());

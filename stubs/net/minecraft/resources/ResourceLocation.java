@@ -11,7 +11,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return new ResourceLocation(namespace, path);
 	}
 
-	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;
 	}

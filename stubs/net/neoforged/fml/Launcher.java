@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader: starts the mod as the loader does, then prints what it holds.
+// Stand-in for the NeoForge loader. It also prints what each registry and event holds, by id.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -17,19 +17,15 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	// Builds the mod bus, constructs the @Mod("mosslings") class found on the class path, registers
-	// the @EventBusSubscriber classes of the side, then fires the registration events.
 	public static void launch(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		for (java.net.URL url : Collections.list(Launcher.class.getClassLoader().getResources("net/mcreator/mosslings"))) {
-			Path root = Path.of(url.toURI()).resolve("../../..");
-			for (Path file : Files.walk(Path.of(url.toURI())).filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals("mosslings"))
-					type.getConstructor(IEventBus.class).newInstance(bus);
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-					bus.register(type);
-			}
+		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root.resolve("net/mcreator/mosslings")).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals("mosslings"))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				bus.register(type);
 		}
 		Registries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent()).forEach(bus::post);
@@ -43,14 +39,9 @@ public class Launcher {
 		Minecraft minecraft = Minecraft.getInstance();
 		Map<String, Set<?>> held = new LinkedHashMap<>();
 		Registries.ALL.forEach(registry -> held.put(registry.name, registry.keySet()));
-		held.put("EntityAttributeCreationEvent", DefaultAttributes.SUPPLIERS.keySet());
-		held.put("RegisterSpawnPlacementsEvent", SpawnPlacements.DATA.keySet());
-		held.put("RegisterCapabilitiesEvent", Capabilities.ItemHandler.ITEM.providers.keySet());
-		held.put("RegisterLayerDefinitions", minecraft.layerDefinitions.keySet());
-		held.put("RegisterRenderers", minecraft.renderers.keySet());
-		held.put("RegisterParticleProvidersEvent", minecraft.particleProviders.keySet());
-		held.put("RegisterMenuScreensEvent", minecraft.screens.keySet());
-		// Each entry by its registry id, where it has one.
+		held.putAll(Map.of("EntityAttributeCreationEvent", DefaultAttributes.SUPPLIERS.keySet(), "RegisterSpawnPlacementsEvent", SpawnPlacements.DATA.keySet(), "RegisterCapabilitiesEvent",
+				Capabilities.ItemHandler.ITEM.providers.keySet(), "RegisterLayerDefinitions", minecraft.layerDefinitions.keySet(), "RegisterRenderers", minecraft.renderers.keySet(),
+				"RegisterParticleProvidersEvent", minecraft.particleProviders.keySet(), "RegisterMenuScreensEvent", minecraft.screens.keySet()));
 		held.forEach((name, entries) -> System.out.println(name + ": " + entries.size() + " " + entries.stream()
 				.map(entry -> Registries.ALL.stream().map(registry -> (Object) registry.getKey(entry)).filter(Objects::nonNull).findFirst().orElse(entry) + "").sorted().toList()));
 	}

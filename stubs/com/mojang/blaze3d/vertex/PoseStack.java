@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the pose is its scale on three axes and its turn about the vertical.
+// Stand-in for Minecraft: a pose is x, y, z scale and y turn.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
@@ -8,10 +8,6 @@ public class PoseStack {
 		pose[0] *= x;
 		pose[1] *= y;
 		pose[2] *= z;
-	}
-
-	public void rotateY(float degrees) {
-		pose[3] += degrees;
 	}
 
 	public float[] last() {

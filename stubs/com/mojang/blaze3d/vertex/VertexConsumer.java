@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps each texture bound and each part's pose.
+// Stand-in for Minecraft: keeps textures and poses.
 package com.mojang.blaze3d.vertex;
 
 public class VertexConsumer extends java.util.ArrayList<Object> {

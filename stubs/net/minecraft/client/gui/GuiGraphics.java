@@ -2,6 +2,6 @@
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	public net.minecraft.resources.ResourceLocation sprite;
 
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
 	}
 
 	public void pickSprite(SpriteSet sprites) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. The stand-in has no particle limit to override.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

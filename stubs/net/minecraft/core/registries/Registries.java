@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registries, in the order that their events fire.
+// Stand-in for Minecraft: blocks register before items.
 package net.minecraft.core.registries;
 
 import java.util.*;

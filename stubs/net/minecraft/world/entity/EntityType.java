@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Tracking, updates and size are for the network and hitbox: unused here.
+// Stand-in for Minecraft. It has no network or hitboxes to set up.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,12 +12,6 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public void spawn(Level level, net.minecraft.core.BlockPos pos) {
-		T entity = create(level);
-		entity.position = pos;
-		level.entities.add(entity);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -6,21 +6,15 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final float health;
 	private boolean baby;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
-		health = getMaxHealth();
-	}
-
-	public float getMaxHealth() {
-		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
-		return health;
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public void setBaby(boolean baby) {

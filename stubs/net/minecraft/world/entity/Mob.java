@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob, and the plain spawn rule: a block underfoot.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

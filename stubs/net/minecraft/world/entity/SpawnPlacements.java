@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the spawn rule of each entity type, asked before it spawns.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;

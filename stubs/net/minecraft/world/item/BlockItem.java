@@ -18,9 +18,7 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
 	public void useOn(Player player, InteractionHand hand, BlockPos pos) {
 		player.level().blocks.put(pos, block);
-		player.getItemInHand(hand).shrink(1);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Nothing here stacks items, so stack sizes go unread.
+// Stand-in for Minecraft. Nothing stacks here.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

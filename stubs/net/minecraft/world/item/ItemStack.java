@@ -10,7 +10,7 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
@@ -30,10 +30,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
@@ -49,6 +45,6 @@ public final class ItemStack {
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
+		return capability.providers.containsKey(getItem()) ? capability.providers.get(getItem()).apply(this, null) : null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks by position (air is none), and entities.
+// Stand-in for Minecraft: air is no block.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -17,9 +17,9 @@ public class DeferredSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public void useOn(Player player, InteractionHand hand, BlockPos pos) {
-		type.get().spawn(player.level(), pos);
-		player.getItemInHand(hand).shrink(1);
+		Entity entity = type.get().create(player.level());
+		entity.position = pos;
+		player.level().entities.add(entity);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an item handler whose slots live in a data component of a stack.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -17,18 +17,15 @@ public class ComponentItemHandler implements IItemHandler {
 		this.size = size;
 	}
 
-	@Override
 	public int getSlots() {
 		return size;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		List<ItemStack> items = parent.get(component);
 		return items == null ? ItemStack.EMPTY : items.get(slot).copy();
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an inventory of slots.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;

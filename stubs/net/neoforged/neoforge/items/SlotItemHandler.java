@@ -12,12 +12,10 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(slot);
 	}
 
-	@Override
 	public void set(ItemStack stack) {
 		itemHandler.setStackInSlot(slot, stack);
 	}

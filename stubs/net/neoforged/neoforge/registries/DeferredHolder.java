@@ -15,9 +15,8 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 		this.id = id;
 	}
 
-	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(registry.get(id), () -> "Trying to access unbound value: " + id);
+		return (T) Objects.requireNonNull(registry.get(id), "Trying to access unbound value");
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model part, its cubes and its children; its definition is the same.
+// Stand-in for Minecraft: a part and its definition are one.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -25,7 +25,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 
 	public void render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer buffer) {
 		if (isShaking(entity))
-			poseStack.rotateY((float) (Math.cos(entity.tickCount * 3.25) * Math.PI * 0.4));
+			poseStack.last()[3] += (float) (Math.cos(entity.tickCount * 3.25) * Math.PI * 0.4);
 		scale(entity, poseStack, partialTicks);
 		buffer.add(getTextureLocation(entity));
 		model.renderToBuffer(poseStack, buffer, 15728880, 0, -1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: 36 slots (0 to 8 the hotbar), then the offhand, 40.
+// Stand-in for Minecraft: slots 0 to 8 the hotbar, 0 selected, 40 the offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
-	public int selected;
 	private final ItemStack[] items = new ItemStack[41];
 
 	public Inventory(Player player) {

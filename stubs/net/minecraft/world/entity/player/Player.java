@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: server and client at once, so opening a menu shows its screen too.
+// Stand-in for Minecraft: server and client at once.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Consumer;
@@ -21,7 +21,7 @@ public class Player extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40);
+		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? 0 : 40);
 	}
 
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {

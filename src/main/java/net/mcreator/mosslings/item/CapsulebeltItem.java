@@ -20,8 +20,6 @@ public class CapsulebeltItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// The byte names the hand that holds the belt: 0 main hand, 1 offhand.
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -35,6 +33,6 @@ public class CapsulebeltItem extends Item {
 				return new CapsulebeltguiMenu(id, inventory, packetBuffer);
 			}
 		}, buf -> buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

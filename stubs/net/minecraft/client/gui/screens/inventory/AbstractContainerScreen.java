@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: the screen of a menu, drawn by the client's renderer, which the
-// stand-in does not have.
+// Stand-in for Minecraft, which draws it.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attributes, Double> values) {
 	public double getValue(Attributes attribute) {
@@ -13,16 +12,14 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
 		return new Builder();
 	}
 
-	public static class Builder {
-		private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
-
+	public static class Builder extends HashMap<Attributes, Double> {
 		public Builder add(Attributes attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
+			return new AttributeSupplier(this);
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return Objects.requireNonNull(SUPPLIERS.get(type), "No attributes for entity type");
+		return Objects.requireNonNull(SUPPLIERS.get(type));
 	}
 }

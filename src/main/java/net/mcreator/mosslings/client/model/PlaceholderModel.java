@@ -21,7 +21,6 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 		this.bb_main = root.getChild("bb_main");
 	}
 
-	// The layer of a model, "mosslings:<its class name in lower case>", part "main".
 	protected static ModelLayerLocation layer(String model) {
 		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosslings", model), "main");
 	}

@@ -12,11 +12,8 @@ public class EldermosslingnestparticleParticle extends TextureSheetParticle {
 	}
 
 	protected EldermosslingnestparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
+		super(world, x, y, z, vx, vy, vz);
 		this.lifetime = 20;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-// Nine slots, kept in the belt stack's container component.
 public class CapsulebeltInventoryCapability extends ComponentItemHandler {
 	public CapsulebeltInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 9);

@@ -18,7 +18,6 @@ public class CapsulebeltguiMenu extends AbstractContainerMenu {
 
 	public CapsulebeltguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(MosslingsModMenus.CAPSULEBELTGUI.get(), id);
-		// The belt's slots first, then the player's inventory and hotbar.
 		this.hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		this.itemstack = inv.player.getItemInHand(hand);
 		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
