@@ -18,14 +18,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static void launch(Dist dist) throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root.resolve("net/mcreator/mosslings")).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals("mosslings"))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				bus.register(type);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 		}
 		Registries.ALL.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent()).forEach(bus::post);
@@ -39,9 +40,9 @@ public class Launcher {
 		Minecraft minecraft = Minecraft.getInstance();
 		Map<String, Set<?>> held = new LinkedHashMap<>();
 		Registries.ALL.forEach(registry -> held.put(registry.name, registry.keySet()));
-		held.putAll(Map.of("EntityAttributeCreationEvent", DefaultAttributes.SUPPLIERS.keySet(), "RegisterSpawnPlacementsEvent", SpawnPlacements.DATA.keySet(), "RegisterCapabilitiesEvent",
-				Capabilities.ItemHandler.ITEM.providers.keySet(), "RegisterLayerDefinitions", minecraft.layerDefinitions.keySet(), "RegisterRenderers", minecraft.renderers.keySet(),
-				"RegisterParticleProvidersEvent", minecraft.particleProviders.keySet(), "RegisterMenuScreensEvent", minecraft.screens.keySet()));
+		held.putAll(Map.of("attributes", DefaultAttributes.SUPPLIERS.keySet(), "spawn placements", SpawnPlacements.DATA.keySet(), "capabilities",
+				Capabilities.ItemHandler.ITEM.providers.keySet(), "layer definitions", minecraft.layerDefinitions.keySet(), "renderers", minecraft.renderers.keySet(),
+				"particle providers", minecraft.particleProviders.keySet(), "menu screens", minecraft.screens.keySet()));
 		held.forEach((name, entries) -> System.out.println(name + ": " + entries.size() + " " + entries.stream()
 				.map(entry -> Registries.ALL.stream().map(registry -> (Object) registry.getKey(entry)).filter(Objects::nonNull).findFirst().orElse(entry) + "").sorted().toList()));
 	}

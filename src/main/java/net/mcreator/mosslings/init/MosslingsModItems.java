@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * No Dist is given, so this subscriber runs on both client and server. The belt capability has to
  * exist on the server too.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MosslingsModItems {
 	/**
 	 * The namespace must match the mod id used by the other registers. Item ids become
